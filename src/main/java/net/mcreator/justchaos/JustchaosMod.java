@@ -20,6 +20,8 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("justchaos")
 public class JustchaosMod {
+	public static final String MODID = "justchaos";
+
 	public JustchaosMod(IEventBus modEventBus) {
 		// tick() below listens on the game bus
 		NeoForge.EVENT_BUS.register(this);
