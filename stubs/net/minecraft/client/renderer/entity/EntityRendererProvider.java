@@ -1,8 +1,0 @@
-// Stand-in
-package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.Entity;
-public interface EntityRendererProvider<T extends Entity> {
-	MobRenderer<?> create(Context context);
-	class Context {
-	}
-}

@@ -1,4 +1,0 @@
-// Stand-in
-package net.minecraft.core;
-public interface Registry<T> {
-}

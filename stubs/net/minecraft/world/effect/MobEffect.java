@@ -1,5 +1,0 @@
-// Stand-in
-package net.minecraft.world.effect;
-public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {}
-}

@@ -1,5 +1,0 @@
-// Stand-in
-package net.neoforged.fml.common;
-public @interface Mod {
-	String value();
-}
