@@ -1,7 +1,6 @@
 package net.mcreator.justchaos.init;
 
 import net.mcreator.justchaos.client.renderer.HerobrineRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,7 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class JustchaosModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast sidesteps generic checks between the entity type and the renderer factory.
-		event.registerEntityRenderer((EntityType) JustchaosModEntities.HEROBRINE.get(), HerobrineRenderer::new);
+		event.registerEntityRenderer(JustchaosModEntities.HEROBRINE.get(), HerobrineRenderer::new);
 	}
 }
